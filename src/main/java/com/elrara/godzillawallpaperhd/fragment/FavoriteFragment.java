@@ -25,14 +25,14 @@ public class FavoriteFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.activity = getLifecycleActivity();
+        this.activity = getActivity();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.fragment_wallpaper, container, false);
-        this.activity = getLifecycleActivity();
+        this.activity = getActivity();
         this.sharedPreference = new SharedPreference();
         // Favorites are reread from storage on every view creation, so returning here shows the
         // current saved list. They go into a static field that any FavoriteAdapter user shares.
