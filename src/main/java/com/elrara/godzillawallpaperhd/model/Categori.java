@@ -11,10 +11,10 @@ public class Categori {
     /**
      * Arguments map in order to id, nama_cat and gambar_cat.
      */
-    public Categori(int no, String unt, String hrg) {
-        this.id = no;
-        this.nama_cat = unt;
-        this.gambar_cat = hrg;
+    public Categori(int id, String nama_cat, String gambar_cat) {
+        this.id = id;
+        this.nama_cat = nama_cat;
+        this.gambar_cat = gambar_cat;
     }
 
     public String getNama_cat() {
