@@ -37,7 +37,7 @@ public class FavoriteFragment extends Fragment {
         // Favorites are reread from storage on every view creation, so returning here shows the
         // current saved list. They go into a static field that any FavoriteAdapter user shares.
         FavoriteAdapter.webLists = this.sharedPreference.getFavorites(this.activity);
-        this.recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        this.recyclerView = rootView.findViewById(R.id.recyclerView);
         this.recyclerView.setHasFixedSize(true);
         // Two-column grid.
         this.recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 2));
